@@ -1,0 +1,17 @@
+package com.alsavo.view;
+
+import android.widget.LinearLayout;
+
+import com.alsavo.commons.v3.context.DDViewContext;
+
+/**
+ * The framework's container view, laying out its children from top to bottom. A page is one.
+ */
+public class DDViewGroup extends LinearLayout {
+
+	public DDViewGroup(DDViewContext param) {
+		super(param.getContext());
+		setOrientation(VERTICAL);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.alsavo.view.page.list;
+
+import android.widget.TextView;
+
+import com.alsavo.commons.v3.context.DDViewContext;
+import com.alsavo.view.DDViewGroup;
+
+/**
+ * A list inside a page: its configured title, then one row per configured row. It puts itself
+ * into its parent.
+ */
+public class DDViewSubList extends DDViewGroup {
+
+	public DDViewSubList(DDViewContext param, DDViewGroup parent, DDConfigPageList config) {
+		super(param);
+		addText(param, config.getTitle());
+		for (String row : config.getRows()) {
+			addText(param, row);
+		}
+		parent.addView(this);
+	}
+
+	private void addText(DDViewContext param, String text) {
+		TextView view = new TextView(param.getContext());
+		view.setText(text);
+		addView(view);
+	}
+
+}
