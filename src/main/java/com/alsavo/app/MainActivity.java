@@ -22,13 +22,13 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		DDViewContext param = new DDViewContext(this);
-		DDViewGroup page = new DDViewGroup(param);
+		DDViewContext context = new DDViewContext(this);
+		DDViewGroup page = new DDViewGroup(context);
 		for (Field field : R.raw.class.getFields()) {
 			try {
 				Class.forName("com.alsavo.app.code.sublist.DDViewSubList_" + field.getName())
 						.getConstructor(DDViewContext.class, DDViewGroup.class, DDConfigPageList.class)
-						.newInstance(param, page, new DDConfigPageList(param, field.getInt(null)));
+						.newInstance(context, page, new DDConfigPageList(context, field.getInt(null)));
 			} catch (ClassNotFoundException e) {
 				// not a list: skipped
 			} catch (ReflectiveOperationException | JSONException e) {

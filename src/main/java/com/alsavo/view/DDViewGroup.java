@@ -9,8 +9,8 @@ import com.alsavo.commons.v3.context.DDViewContext;
  */
 public class DDViewGroup extends LinearLayout {
 
-	public DDViewGroup(DDViewContext param) {
-		super(param.getContext());
+	public DDViewGroup(DDViewContext context) {
+		super(context.getContext());
 		setOrientation(VERTICAL);
 	}
 

@@ -11,9 +11,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_d03cc2978f3744815af1a3ff6a23fe9be extends DDViewSubList {
 
-	public DDViewSubList_d03cc2978f3744815af1a3ff6a23fe9be(DDViewContext param,
+	public DDViewSubList_d03cc2978f3744815af1a3ff6a23fe9be(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

@@ -11,9 +11,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_d0b63254aa78b40b7af734e01c36851d5 extends DDViewSubList {
 
-	public DDViewSubList_d0b63254aa78b40b7af734e01c36851d5(DDViewContext param,
+	public DDViewSubList_d0b63254aa78b40b7af734e01c36851d5(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

@@ -11,9 +11,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_d2a2650448b6a40a4bc9006284fd7f7bc extends DDViewSubList {
 
-	public DDViewSubList_d2a2650448b6a40a4bc9006284fd7f7bc(DDViewContext param,
+	public DDViewSubList_d2a2650448b6a40a4bc9006284fd7f7bc(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

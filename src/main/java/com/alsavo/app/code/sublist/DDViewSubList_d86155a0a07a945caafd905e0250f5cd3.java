@@ -11,9 +11,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_d86155a0a07a945caafd905e0250f5cd3 extends DDViewSubList {
 
-	public DDViewSubList_d86155a0a07a945caafd905e0250f5cd3(DDViewContext param,
+	public DDViewSubList_d86155a0a07a945caafd905e0250f5cd3(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

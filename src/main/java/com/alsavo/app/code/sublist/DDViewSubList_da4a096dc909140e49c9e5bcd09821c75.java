@@ -11,9 +11,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_da4a096dc909140e49c9e5bcd09821c75 extends DDViewSubList {
 
-	public DDViewSubList_da4a096dc909140e49c9e5bcd09821c75(DDViewContext param,
+	public DDViewSubList_da4a096dc909140e49c9e5bcd09821c75(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

@@ -10,9 +10,9 @@ import com.alsavo.view.page.list.DDViewSubList;
  */
 public class DDViewSubList_dba95c9336fcf416a9a60588b28a00610 extends DDViewSubList {
 
-	public DDViewSubList_dba95c9336fcf416a9a60588b28a00610(DDViewContext param,
+	public DDViewSubList_dba95c9336fcf416a9a60588b28a00610(DDViewContext context,
 			DDViewGroup parent, DDConfigPageList config) {
-		super(param, parent, config);
+		super(context, parent, config);
 	}
 
 }

@@ -19,10 +19,10 @@ public class DDConfigPageList {
 	private final String title;
 	private final List<String> rows = new ArrayList<>();
 
-	public DDConfigPageList(DDViewContext param, int rawId) throws JSONException {
+	public DDConfigPageList(DDViewContext context, int rawId) throws JSONException {
 		JSONObject json;
 		try (Scanner scanner = new Scanner(
-				param.getContext().getResources().openRawResource(rawId), "UTF-8")) {
+				context.getContext().getResources().openRawResource(rawId), "UTF-8")) {
 			json = new JSONObject(scanner.useDelimiter("\\A").next());
 		}
 		title = json.getString("title");

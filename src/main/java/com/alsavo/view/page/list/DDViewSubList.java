@@ -11,17 +11,17 @@ import com.alsavo.view.DDViewGroup;
  */
 public class DDViewSubList extends DDViewGroup {
 
-	public DDViewSubList(DDViewContext param, DDViewGroup parent, DDConfigPageList config) {
-		super(param);
-		addText(param, config.getTitle());
+	public DDViewSubList(DDViewContext context, DDViewGroup parent, DDConfigPageList config) {
+		super(context);
+		addText(context, config.getTitle());
 		for (String row : config.getRows()) {
-			addText(param, row);
+			addText(context, row);
 		}
 		parent.addView(this);
 	}
 
-	private void addText(DDViewContext param, String text) {
-		TextView view = new TextView(param.getContext());
+	private void addText(DDViewContext context, String text) {
+		TextView view = new TextView(context.getContext());
 		view.setText(text);
 		addView(view);
 	}
