@@ -13,15 +13,15 @@ public class DDViewSubList extends DDViewGroup {
 
 	public DDViewSubList(DDViewContext context, DDViewGroup parent, DDConfigPageList config) {
 		super(context);
-		addText(context, config.getTitle());
+		addText(config.getTitle());
 		for (String row : config.getRows()) {
-			addText(context, row);
+			addText(row);
 		}
 		parent.addView(this);
 	}
 
-	private void addText(DDViewContext context, String text) {
-		TextView view = new TextView(context.getContext());
+	private void addText(String text) {
+		TextView view = new TextView(getContext());
 		view.setText(text);
 		addView(view);
 	}
